@@ -22,7 +22,7 @@ public class BspFeignServer {
 		BspResp<T> bspResp = null;
 		try {
 			String respBody = bspFeignClient.callesb(bspReq);
-			MAPPER.configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false);
+			MAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 			// Builds the BspResp<T> type so that Body is read as respBodyType. A plain
 			// BspResp.class would lose T to erasure.
 			JavaType javaType = MAPPER.getTypeFactory().constructParametricType(BspResp.class, respBodyType);

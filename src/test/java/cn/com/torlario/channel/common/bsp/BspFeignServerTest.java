@@ -114,6 +114,15 @@ class BspFeignServerTest {
     }
 
     @Test
+    void aReplyWithKeysTheClassesLackIsStillRead() {
+        BspResp<Acct> resp = call(200, "{\"SysHead\":{\"RetInfArry\":[{\"RetCd\":\"000000\"}],\"SvcVer\":\"2\"},"
+                + "\"Body\":{\"AcctNo\":\"6222000033334444\",\"AcctNm\":\"Zhang\"}}");
+
+        assertEquals("000000", resp.getSysHead().getRetInfArry().get(0).getRetCd());
+        assertEquals("6222000033334444", resp.getBody().AcctNo);
+    }
+
+    @Test
     void aFailingEsbIsAnsweredByTheBreaker() {
         BspResp<Acct> resp = call(500, "internal error");
 
