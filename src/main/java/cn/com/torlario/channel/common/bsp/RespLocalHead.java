@@ -411,7 +411,7 @@ public class RespLocalHead implements Serializable {
         // canEqual is asked of the other object. A subclass that narrows canEqual to its own type
         // is then never equal to a plain RespLocalHead in either direction, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields, so a subclass that overrides
         // a getter changes what is compared and hashed.
         final Object this$TranInfTp = this.getTranInfTp();
